@@ -1,0 +1,6 @@
+package net.mcreator.jorge.procedures;
+
+public class JorgeObservarOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

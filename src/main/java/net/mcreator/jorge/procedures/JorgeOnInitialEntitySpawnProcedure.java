@@ -1,0 +1,6 @@
+package net.mcreator.jorge.procedures;
+
+public class JorgeOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
